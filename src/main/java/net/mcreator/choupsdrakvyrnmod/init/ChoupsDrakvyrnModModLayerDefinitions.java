@@ -1,0 +1,7 @@
+package net.mcreator.choupsdrakvyrnmod.init;
+
+/**
+ * Holds nothing; model layers are registered in ChoupsDrakvyrnModModModels instead.
+ */
+public class ChoupsDrakvyrnModModLayerDefinitions {
+}
