@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -31,7 +32,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		ResourceManager.readJson(model.getAnimationResource(entity));
-		entity.getAnimatableInstanceCache().getManager().getAnimationControllers().values().forEach(controller -> controller.process());
+		entity.getAnimatableInstanceCache().getManager().getAnimationControllers().values().forEach(AnimationController::process);
 		VertexConsumer buffer = bufferSource.m_6299_(new RenderType(m_5478_(entity)));
 		for (JsonElement geometry : ResourceManager.readJson(model.getModelResource(entity)).getAsJsonArray("minecraft:geometry"))
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
