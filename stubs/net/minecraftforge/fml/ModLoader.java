@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: finds the mod by META-INF/mods.toml, constructs it, registers its subscribers for the side and fires the loading events.
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -64,8 +65,13 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(dist)) {
+				// A server has no client classes, so a handler taking a client event fails to load there
+				for (Method method : c.getDeclaredMethods())
+					if (dist != Dist.CLIENT && method.getParameterCount() == 1 && method.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."))
+						throw new IllegalStateException("Attempted to load class " + method.getParameterTypes()[0].getName() + " for invalid dist " + dist);
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
