@@ -41,9 +41,9 @@ public class IcedParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Velocity passes through unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is picked once here, and the tick override adds nothing, so it never changes.
 		this.m_108335_(spriteSet);
 	}
